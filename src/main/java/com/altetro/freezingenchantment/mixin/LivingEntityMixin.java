@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(LivingEntity.class)
 public abstract class LivingEntityMixin {
 
-    @Inject(method = "m_6469_", at = @At("RETURN"))
+    @Inject(method = "hurt", at = @At("RETURN"))
     private void freezing_enchantment$freeze(DamageSource source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // The injection runs at every return, including when the hit was refused; freezing applies
         // only when the original method returned true.

@@ -22,7 +22,7 @@ public class ForgeRegistrar implements Registrar {
         // One deferred register per registry key, created on first use; the linked map keeps
         // registers in first-use order for the bus hookup.
         var register = (DeferredRegister<R>) this.registers.computeIfAbsent(registry, r -> DeferredRegister.create(registry, "freezing_enchantment"));
-        var key = ResourceKey.m_135785_(registry, FreezingEnchantmentMod.id(name));
+        var key = ResourceKey.create(registry, FreezingEnchantmentMod.id(name));
         // The factory runs lazily when the register fires, receiving the full resource key built
         // from the mod's namespace.
         return register.register(name, () -> factory.apply(key));

@@ -22,7 +22,7 @@ public class FreezingEnchantmentModForge {
         FreezingEnchantmentMod.addToCreativeTabs((tab, item) -> {
             // Each tab event names one tab, so only items paired with that tab key are added.
             if (event.getTabKey() == tab) {
-                event.m_246326_(item.get());
+                event.accept(item.get());
             }
         });
     }

@@ -1,0 +1,18 @@
+package net.minecraft.world.effect;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LivingEntity;
+
+/** Stand-in for the game's mob effect. */
+public class MobEffect {
+    protected MobEffect(MobEffectCategory category, int color) {
+    }
+
+    public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
+        return true;
+    }
+
+    public boolean shouldApplyEffectTickThisTick(int tickCount, int amplifier) {
+        return false;
+    }
+}
