@@ -44,14 +44,13 @@ public class FreezingEffect extends MobEffect {
 
     private static void freeze(LivingEntity entity) {
         if (!entity.level().isClientSide()) {
-            // The hardcoded 2 and 4 match LOCK_TICKS and LOCK_AMPLIFIER; update both together. Two
-            // ticks only outlasts this tick because the effect reapplies every tick.
-            entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 2, 4, false, false));
-            entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 2, 4, false, false));
-            entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 2, 4, false, false));
+            // Two ticks only outlasts this tick because the effect reapplies every tick.
+            entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, LOCK_TICKS, LOCK_AMPLIFIER, false, false));
+            entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, LOCK_TICKS, LOCK_AMPLIFIER, false, false));
+            entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, LOCK_TICKS, LOCK_AMPLIFIER, false, false));
 
             // Only raises the freeze timer, so a longer freeze from powder snow is kept.
-            entity.setTicksFrozen(Math.max(entity.getTicksFrozen(), 139));
+            entity.setTicksFrozen(Math.max(entity.getTicksFrozen(), FROST_TICKS));
         }
         // Runs on both sides so client prediction of movement matches the server.
         if (entity.onGround()) {
